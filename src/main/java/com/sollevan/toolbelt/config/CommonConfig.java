@@ -13,9 +13,6 @@ import net.minecraft.class_1792;
 public class CommonConfig {
 
     int size = 2;
-    /**
-     * Read from config but never returned. The accessor below always gives an empty list.
-     */
     List<class_1792> additional_tools = List.of();
     boolean keep_on_death = false;
 
@@ -25,5 +22,5 @@ public class CommonConfig {
      */
     public int size() { return size; }
     public boolean keep_on_death() { return keep_on_death; }
-    public List<class_1792> additional_tools() { return List.of(); }
+    public List<class_1792> additional_tools() { return additional_tools; }
 }

@@ -1,0 +1,20 @@
+package com.sollevan.toolbelt.fabric;
+
+import com.sollevan.toolbelt.network.clientbound.SendWeaponSlot;
+import com.sollevan.toolbelt.network.serverbound.SyncToolBelt;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+
+public class NetworkPackages {
+    public static void registerCommon() {
+        PayloadTypeRegistry.playC2S().register(SyncToolBelt.TYPE, SyncToolBelt.STREAM_CODEC);
+        PayloadTypeRegistry.playS2C().register(SendWeaponSlot.TYPE, SendWeaponSlot.STREAM_CODEC);
+        ServerPlayNetworking.registerGlobalReceiver(SyncToolBelt.TYPE, (payload, context) -> payload.handle(context.player()));
+    }
+
+    public static void registerClient() {
+        ClientPlayNetworking.registerGlobalReceiver(SendWeaponSlot.TYPE, (payload, context) -> payload.handle());
+    }
+}

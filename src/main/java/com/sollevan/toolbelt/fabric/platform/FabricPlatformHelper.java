@@ -1,0 +1,28 @@
+package com.sollevan.toolbelt.fabric.platform;
+
+import com.sollevan.toolbelt.CommonMain;
+import com.sollevan.toolbelt.platform.services.IPlatformHelper;
+
+import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+
+import net.minecraft.class_1320;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_3222;
+import net.minecraft.class_6880;
+import net.minecraft.class_7923;
+import net.minecraft.class_8710;
+
+public class FabricPlatformHelper implements IPlatformHelper {
+    public class_6880<class_1320> register(String name, class_1320 attribute) {
+        return class_2378.method_47985(class_7923.field_41190, class_2960.method_60655(CommonMain.MOD_ID, name), attribute);
+    }
+
+    public void sendToServer(class_8710 payload) { ClientPlayNetworking.send(payload); }
+
+    public void sendToTracking(class_3222 player, class_8710 payload) {
+        PlayerLookup.tracking(player).forEach(tracking -> ServerPlayNetworking.send(tracking, payload));
+    }
+}

@@ -1,0 +1,19 @@
+package com.sollevan.toolbelt.mixin;
+
+import com.sollevan.toolbelt.CommonMain;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_5132;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_1657.class)
+public class PlayerMixin {
+    @Inject(method = "createAttributes", at = @At("RETURN"))
+    private static void tool_belt_createAttributes(CallbackInfoReturnable<class_5132.class_5133> cir) {
+        cir.getReturnValue().method_26867(CommonMain.TOOL_BELT_ATTRIBUTE);
+    }
+}

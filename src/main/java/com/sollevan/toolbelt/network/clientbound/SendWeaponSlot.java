@@ -1,0 +1,27 @@
+package com.sollevan.toolbelt.network.clientbound;
+
+import com.sollevan.toolbelt.CommonClient;
+import com.sollevan.toolbelt.CommonMain;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9135;
+import net.minecraft.class_9139;
+
+public record SendWeaponSlot(int player, int selectedSlot, class_1799 stack) implements class_8710 {
+    public static final class_8710.class_9154<SendWeaponSlot> TYPE = new class_8710.class_9154<>(class_2960.method_60655(CommonMain.MOD_ID, "send_weapon_slot"));
+    public static final class_9139<class_9129, SendWeaponSlot> STREAM_CODEC = class_9139.method_56436(
+            class_9135.field_48550, SendWeaponSlot::player,
+            class_9135.field_48550, SendWeaponSlot::selectedSlot,
+            class_1799.field_49268, SendWeaponSlot::stack,
+            SendWeaponSlot::new);
+
+    public void handle() {
+        CommonClient.handleSendWeaponSlot(player, selectedSlot, stack);
+    }
+
+    @Override
+    public class_8710.class_9154<SendWeaponSlot> method_56479() { return TYPE; }
+}

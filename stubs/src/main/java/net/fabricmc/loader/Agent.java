@@ -1,0 +1,78 @@
+// Stand-in for the Fabric loader: a java agent that applies the mixins of fabric.mod.json with the real Mixin library; load() runs the entrypoints.
+package net.fabricmc.loader;
+
+import com.google.gson.*;
+import java.io.*;
+import java.lang.instrument.*;
+import java.security.ProtectionDomain;
+import java.util.*;
+import net.fabricmc.api.*;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.tree.ClassNode;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.launch.platform.container.*;
+import org.spongepowered.asm.logging.*;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.*;
+import org.spongepowered.asm.util.IConsumer;
+
+public class Agent extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
+    record Key(String name) implements IPropertyKey {}
+    static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+    static IConsumer<MixinEnvironment.Phase> phase;
+    static boolean loaded;
+
+    public static void premain(String args, Instrumentation instrumentation) {
+        MixinBootstrap.init();
+        mod().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+        MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
+        phase.accept(MixinEnvironment.Phase.DEFAULT);
+        IMixinTransformer transformer = ((Agent) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+        instrumentation.addTransformer(new ClassFileTransformer() {
+            public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
+                try {
+                    return loader == null ? null : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+                } catch (Throwable t) {
+                    t.printStackTrace();
+                    throw t;
+                }
+            }
+        });
+    }
+
+    static JsonObject mod() { return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
+
+    public static synchronized void load() throws Exception {
+        if (loaded) return;
+        loaded = true;
+        JsonObject entrypoints = mod().getAsJsonObject("entrypoints");
+        for (JsonElement main : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
+        for (JsonElement client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
+    }
+
+    public void wire(MixinEnvironment.Phase initial, IConsumer<MixinEnvironment.Phase> setter) { super.wire(initial, setter); phase = setter; }
+    protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
+    public String getName() { return "Stand-in loader"; }
+    public boolean isValid() { return true; }
+    public IClassProvider getClassProvider() { return null; }
+    public IClassBytecodeProvider getBytecodeProvider() { return this; }
+    public ITransformerProvider getTransformerProvider() { return null; }
+    public IClassTracker getClassTracker() { return null; }
+    public IMixinAuditTrail getAuditTrail() { return null; }
+    public Collection<String> getPlatformAgents() { return List.of(); }
+    public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+    public InputStream getResourceAsStream(String name) { return ClassLoader.getSystemResourceAsStream(name); }
+    public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, true, 0); }
+    public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
+        ClassNode node = new ClassNode();
+        new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
+        return node;
+    }
+    public IPropertyKey resolveKey(String name) { return new Key(name); }
+    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
+    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
+    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
+    public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
+}

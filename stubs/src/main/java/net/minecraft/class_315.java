@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Options.
+package net.minecraft;
+
+public class class_315 { public boolean field_1842; }

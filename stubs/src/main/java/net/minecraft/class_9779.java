@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's DeltaTracker.
+package net.minecraft;
+
+public interface class_9779 {}

@@ -11,9 +11,7 @@ public class FastConfigs {
     public static final Map<Class<?>, Object> LOADED = new HashMap<>();
     static final Gson GSON = new GsonBuilder().setPrettyPrinting().registerTypeAdapter(class_1792.class,
             (JsonDeserializer<class_1792>) (json, type, context) -> class_7923.field_41178.method_10223(class_2960.method_60654(json.getAsString()))).create();
-
     public static <T> T get(Class<T> type) { return type.cast(LOADED.computeIfAbsent(type, FastConfigs::load)); }
-
     static Object load(Class<?> type) {
         Path file = Path.of("config", type.getAnnotation(FastConfig.class).fileName() + ".json");
         try {

@@ -6,6 +6,5 @@ import java.util.*;
 public class class_1792 {
     public final Map<class_2680, Float> speeds = new HashMap<>();
     public String name = "item";
-
     public String toString() { return name; }
 }

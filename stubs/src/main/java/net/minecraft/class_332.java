@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_332 {
     public final java.util.List<String> draws = new java.util.ArrayList<>();
-
     void draw(class_2960 id, String path, int x, int y) {
         if (ClassLoader.getSystemResource("assets/" + id.namespace() + "/" + path) == null) throw new IllegalStateException("No resource " + path);
         draws.add(id + " " + x + "," + y);

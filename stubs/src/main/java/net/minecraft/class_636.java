@@ -3,7 +3,6 @@ package net.minecraft;
 
 public class class_636 {
     private final class_310 field_3712;
-
     public class_636(class_310 minecraft) { field_3712 = minecraft; }
     public void method_2918(class_1657 player, class_1297 target) {}
     public boolean method_2910(class_2338 pos, class_2350 face) {

@@ -6,7 +6,6 @@ public class class_759 {
     public class_1799 field_4047 = class_1799.field_8037;
     public float field_4043, field_4052;
     public boolean handsBusy;
-
     public class_759(class_310 minecraft) { field_4050 = minecraft; }
     public void method_3220() {
         class_1799 held = field_4050.field_1724.method_6047();

@@ -3,11 +3,7 @@ package com.sollevan.toolbelt.container;
 import com.sollevan.toolbelt.CommonMain;
 import com.sollevan.toolbelt.access.InventoryAccess;
 
-import net.minecraft.class_1277;
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1799;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 
 public class ToolBelt extends class_1277 {
     private final class_1661 inventory;

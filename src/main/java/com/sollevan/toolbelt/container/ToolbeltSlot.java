@@ -2,9 +2,7 @@ package com.sollevan.toolbelt.container;
 
 import com.sollevan.toolbelt.CommonMain;
 
-import net.minecraft.class_1735;
-import net.minecraft.class_1799;
-import net.minecraft.class_1831;
+import net.minecraft.*;
 
 public class ToolbeltSlot extends class_1735 {
     public ToolbeltSlot(ToolBelt toolbelt, int slot, int x, int y) {

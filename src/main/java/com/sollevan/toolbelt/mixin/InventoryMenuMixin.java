@@ -4,16 +4,11 @@ import com.sollevan.toolbelt.access.InventoryAccess;
 import com.sollevan.toolbelt.container.ToolBelt;
 import com.sollevan.toolbelt.container.ToolbeltSlot;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_1661;
-import net.minecraft.class_1703;
-import net.minecraft.class_1723;
-import net.minecraft.class_3917;
+import net.minecraft.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 @Mixin(class_1723.class)
 public abstract class InventoryMenuMixin extends class_1703 {

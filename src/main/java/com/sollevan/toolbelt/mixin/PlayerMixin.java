@@ -2,13 +2,11 @@ package com.sollevan.toolbelt.mixin;
 
 import com.sollevan.toolbelt.CommonMain;
 
-import net.minecraft.class_1657;
-import net.minecraft.class_5132;
+import net.minecraft.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 @Mixin(class_1657.class)
 public class PlayerMixin {

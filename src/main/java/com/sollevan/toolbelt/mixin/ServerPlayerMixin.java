@@ -2,12 +2,11 @@ package com.sollevan.toolbelt.mixin;
 
 import com.sollevan.toolbelt.container.ToolBelt;
 
-import net.minecraft.class_3222;
+import net.minecraft.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 @Mixin(class_3222.class)
 public class ServerPlayerMixin {

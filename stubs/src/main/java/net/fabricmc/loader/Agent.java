@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader: a java agent that applies the mixins of fabric.mod.json with the real Mixin library; load() runs the entrypoints.
+// Stand-in for the Fabric loader: a java agent that has the real Mixin library apply the mixins of fabric.mod.json, then runs its entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -11,7 +11,6 @@ import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.ClassNode;
 import org.spongepowered.asm.launch.MixinBootstrap;
 import org.spongepowered.asm.launch.platform.container.*;
-import org.spongepowered.asm.logging.*;
 import org.spongepowered.asm.mixin.*;
 import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
@@ -21,11 +20,11 @@ public class Agent extends MixinServiceAbstract implements IClassBytecodeProvide
     record Key(String name) implements IPropertyKey {}
     static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
     static IConsumer<MixinEnvironment.Phase> phase;
-    static boolean loaded;
 
-    public static void premain(String args, Instrumentation instrumentation) {
+    public static void premain(String args, Instrumentation instrumentation) throws Exception {
+        JsonObject mod = JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         MixinBootstrap.init();
-        mod().getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
+        mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         phase.accept(MixinEnvironment.Phase.DEFAULT);
         IMixinTransformer transformer = ((Agent) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
@@ -39,20 +38,11 @@ public class Agent extends MixinServiceAbstract implements IClassBytecodeProvide
                 }
             }
         });
-    }
-
-    static JsonObject mod() { return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
-
-    public static synchronized void load() throws Exception {
-        if (loaded) return;
-        loaded = true;
-        JsonObject entrypoints = mod().getAsJsonObject("entrypoints");
-        for (JsonElement main : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
-        for (JsonElement client : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
+        for (JsonElement main : mod.getAsJsonObject("entrypoints").getAsJsonArray("main")) ((ModInitializer) Class.forName(main.getAsString()).getConstructor().newInstance()).onInitialize();
+        for (JsonElement client : mod.getAsJsonObject("entrypoints").getAsJsonArray("client")) ((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
     }
 
     public void wire(MixinEnvironment.Phase initial, IConsumer<MixinEnvironment.Phase> setter) { super.wire(initial, setter); phase = setter; }
-    protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
     public String getName() { return "Stand-in loader"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return null; }

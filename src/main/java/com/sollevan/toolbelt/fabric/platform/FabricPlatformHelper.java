@@ -7,13 +7,7 @@ import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 
-import net.minecraft.class_1320;
-import net.minecraft.class_2378;
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_6880;
-import net.minecraft.class_7923;
-import net.minecraft.class_8710;
+import net.minecraft.*;
 
 public class FabricPlatformHelper implements IPlatformHelper {
     public class_6880<class_1320> register(String name, class_1320 attribute) {

@@ -3,12 +3,7 @@ package com.sollevan.toolbelt.network.clientbound;
 import com.sollevan.toolbelt.CommonClient;
 import com.sollevan.toolbelt.CommonMain;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_2960;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9135;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public record SendWeaponSlot(int player, int selectedSlot, class_1799 stack) implements class_8710 {
     public static final class_8710.class_9154<SendWeaponSlot> TYPE = new class_8710.class_9154<>(class_2960.method_60655(CommonMain.MOD_ID, "send_weapon_slot"));

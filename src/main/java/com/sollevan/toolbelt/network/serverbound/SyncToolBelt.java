@@ -5,12 +5,7 @@ import com.sollevan.toolbelt.container.ToolBelt;
 import com.sollevan.toolbelt.network.clientbound.SendWeaponSlot;
 import com.sollevan.toolbelt.platform.Services;
 
-import net.minecraft.class_2960;
-import net.minecraft.class_3222;
-import net.minecraft.class_8710;
-import net.minecraft.class_9129;
-import net.minecraft.class_9135;
-import net.minecraft.class_9139;
+import net.minecraft.*;
 
 public record SyncToolBelt(int selection, boolean active) implements class_8710 {
     public static final class_8710.class_9154<SyncToolBelt> TYPE = new class_8710.class_9154<>(class_2960.method_60655(CommonMain.MOD_ID, "sync_tool_belt"));

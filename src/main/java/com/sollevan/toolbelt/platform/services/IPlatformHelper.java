@@ -1,9 +1,6 @@
 package com.sollevan.toolbelt.platform.services;
 
-import net.minecraft.class_1320;
-import net.minecraft.class_3222;
-import net.minecraft.class_6880;
-import net.minecraft.class_8710;
+import net.minecraft.*;
 
 public interface IPlatformHelper {
     class_6880<class_1320> register(String name, class_1320 attribute);

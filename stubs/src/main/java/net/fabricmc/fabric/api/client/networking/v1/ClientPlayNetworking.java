@@ -7,13 +7,11 @@ import net.minecraft.*;
 
 public final class ClientPlayNetworking {
     public static final Map<class_8710.class_9154<?>, PlayPayloadHandler> HANDLERS = new HashMap<>();
-
     public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) { return HANDLERS.putIfAbsent(type, handler) == null; }
     public static void send(class_8710 payload) {
         for (class_3222 player : PlayerLookup.PLAYERS)
             if (player.method_5628() == class_310.method_1551().field_1724.method_5628()) ServerPlayNetworking.receive(player, payload);
     }
-
     public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
     public interface Context {}
 }

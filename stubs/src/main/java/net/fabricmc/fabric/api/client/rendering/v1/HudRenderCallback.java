@@ -7,6 +7,5 @@ import net.minecraft.class_9779;
 
 public interface HudRenderCallback {
     Event<HudRenderCallback> EVENT = new Event<>();
-
     void onHudRender(class_332 drawContext, class_9779 tickCounter);
 }

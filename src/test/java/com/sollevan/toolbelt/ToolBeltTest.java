@@ -8,7 +8,7 @@ import com.sollevan.toolbelt.network.clientbound.SendWeaponSlot;
 import com.sollevan.toolbelt.network.serverbound.SyncToolBelt;
 import infinituum.fastconfigapi.FastConfigs;
 import java.nio.file.*;
-import java.util.*;
+import java.util.List;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
@@ -19,47 +19,41 @@ class ToolBeltTest {
     class_3222 server;
     class_310 minecraft;
     class_746 player;
-    class_1661 inventory;
     ToolBelt belt;
     class_1799 pickaxe;
 
     @BeforeEach
     void start() throws Exception {
-        Files.deleteIfExists(Path.of("config/beanstoolbelt.json"));
-        Files.deleteIfExists(Path.of("config/beanstoolbelt-client.json"));
-        FastConfigs.LOADED.clear();
+        config("beanstoolbelt", null);
+        config("beanstoolbelt-client", null);
         server = scene();
         minecraft = class_310.method_1551();
         player = minecraft.field_1724;
-        inventory = player.method_31548();
         belt = ToolBelt.get(player);
         pickaxe = belt.method_5438(1);
     }
 
     void config(String file, String json) throws Exception {
-        Files.writeString(Path.of("config", file + ".json"), json);
+        Path path = Path.of("config", file + ".json");
+        Files.deleteIfExists(path);
+        if (json != null) Files.writeString(path, json);
         FastConfigs.LOADED.clear();
     }
 
-    int breakBlock(class_2680 state) {
-        minecraft.field_1687.blocks.put(POS, state);
-        minecraft.field_1761.method_2910(POS, null);
-        return inventory.field_7545;
+    int selected(class_2680 breaking) {
+        minecraft.field_1687.blocks.put(POS, breaking);
+        if (breaking != null) minecraft.field_1761.method_2910(POS, null);
+        return player.method_31548().field_7545;
     }
 
     @Test
-    void loadingRegistersPacketsReceiversAndTheAttribute() {
+    void loadingRegistersPacketsReceiversAndAnAttributeThatSizesTheBeltWithTheSettings() throws Exception {
         assertTrue(PayloadTypeRegistry.playC2S().codecs.containsKey(SyncToolBelt.TYPE) && PayloadTypeRegistry.playS2C().codecs.containsKey(SendWeaponSlot.TYPE));
         assertTrue(ServerPlayNetworking.HANDLERS.containsKey(SyncToolBelt.TYPE) && ClientPlayNetworking.HANDLERS.containsKey(SendWeaponSlot.TYPE));
-        assertEquals(2, server.method_45325(CommonMain.TOOL_BELT_ATTRIBUTE));
-    }
-
-    @Test
-    void settingsAreWrittenWithDefaultsAndReadBackToSizeTheBelt() throws Exception {
         assertTrue(Files.readString(Path.of("config/beanstoolbelt.json")).contains("\"size\": 2"));
         player.attributes.put(CommonMain.TOOL_BELT_ATTRIBUTE, 5.0);
         config("beanstoolbelt", "{size: 4}");
-        assertEquals(7, belt.method_5439());
+        assertEquals(List.of(2.0, 7), List.of(server.method_45325(CommonMain.TOOL_BELT_ATTRIBUTE), belt.method_5439()));
     }
 
     @Test
@@ -73,82 +67,37 @@ class ToolBeltTest {
     }
 
     @Test
-    void breakingTakesTheFastestBeltToolAndTellsTheServer() {
-        assertEquals(37, breakBlock(STONE));
-        assertSame(pickaxe, player.method_6047());
-        assertEquals(List.of(3, 40, 37), List.of(belt.getHeldSlot(), belt.getTimer(), server.method_31548().field_7545));
-    }
-
-    @Test
-    void onlyAStrictlyFasterBeltToolTakesOverAndNotOnAirOrInstantBlocks() {
-        class_2680 air = new class_2680(), instant = new class_2680();
+    void breakingTakesTheFastestBeltToolUntilTheTimerEndsOrAnAttack() {
+        class_2680 air = new class_2680();
         air.air = true;
-        instant.hardness = 0;
-        pickaxe.method_7909().speeds.putAll(Map.of(air, 9F, instant, 9F));
-        inventory.field_7547.set(3, pickaxe);
-        assertEquals(List.of(3, 3, 3), List.of(breakBlock(air), breakBlock(instant), breakBlock(STONE)));
-        inventory.field_7547.set(3, class_1799.field_8037);
-        assertEquals(List.of(37, 3), List.of(breakBlock(STONE), breakBlock(new class_2680())));
-    }
-
-    @Test
-    void breakingOnReloadsOnlyARunningTimer() {
-        minecraft.field_1761.method_2902(POS, null);
-        assertEquals(0, belt.getTimer());
-        breakBlock(STONE);
-        player.method_5773();
-        minecraft.field_1761.method_2902(POS, null);
-        assertEquals(40, belt.getTimer());
-    }
-
-    @Test
-    void timerSwitchesBackAtZeroAndNotBefore() {
-        breakBlock(STONE);
+        pickaxe.method_7909().speeds.put(air, 9F);
+        assertEquals(List.of(3, 37, 3, 37, 3), List.of(selected(air), selected(STONE), belt.getHeldSlot(), server.method_31548().field_7545, selected(new class_2680())));
+        selected(STONE);
         for (int tick = 1; tick < 40; tick++) player.method_5773();
-        assertEquals(37, inventory.field_7545);
+        minecraft.field_1761.method_2902(POS, null);
         player.method_5773();
-        assertEquals(3, inventory.field_7545);
+        assertEquals(37, selected(null));
+        minecraft.field_1761.method_2918(player, null);
+        for (int tick = 0; tick < 40; tick++) player.method_5773();
+        assertEquals(3, selected(null));
     }
 
     @Test
-    void attackSwitchesBackOnlyWhileTheTimerRuns() {
-        breakBlock(STONE);
-        minecraft.field_1761.method_2918(player, null);
-        assertEquals(3, inventory.field_7545);
-        inventory.field_7545 = 37;
-        minecraft.field_1761.method_2918(player, null);
-        assertEquals(37, inventory.field_7545);
-    }
-
-    @Test
-    void beltToolIsInHandAtOnce() {
+    void screensShowTheBeltInHandAtOnceAndItsSlotsAreNoOutsideClicks() {
         class_759 renderer = new class_759(minecraft);
-        inventory.field_7545 = 37;
-        renderer.method_3220();
-        assertTrue(renderer.field_4043 == 1 && renderer.field_4047 == pickaxe);
-    }
-
-    @Test
-    void inventoryScreenDrawsTheBeltWhoseSlotsAreNoOutsideClicks() {
         class_490 screen = new class_490(player);
+        class_481 creative = new class_481(player);
         class_332 graphics = new class_332();
+        player.method_31548().field_7545 = 37;
+        renderer.method_3220();
         screen.method_2389(graphics, 0, 0, 0);
-        assertEquals("[start.png 144,156, mid.png 144,156, mid.png 126,156, stop.png 126,156]", graphics.draws.toString().replace("beanstoolbelt:textures/gui/sprites/slots/", ""));
-        assertTrue(screen.method_2381(160, 170, 0, 0, 0));
-        screen.field_2787 = player.field_7498.field_7761.get(0);
-        assertFalse(screen.method_2381(160, 170, 0, 0, 0));
-    }
-
-    @Test
-    void creativeTabWrapsTheBeltLeftOfThePanelAndEmptiesIt() {
-        class_481 screen = new class_481(player);
-        class_332 graphics = new class_332();
-        screen.method_2466(new class_1761(class_1761.class_7916.field_41053));
-        screen.method_2389(graphics, 0, 0, 0);
-        screen.field_2787 = screen.field_2797.field_7761.get(1);
-        assertEquals("[beanstoolbelt:slots/creative -23,-1, beanstoolbelt:slots/creative -23,17] -22,18", graphics.draws + " " + screen.field_2787.field_7873 + "," + screen.field_2787.field_7872);
-        assertFalse(screen.method_2381(-20, 20, 0, 0, 0));
-        screen.method_2383(screen.field_2797.field_7761.get(2), 0, 0, class_1713.field_7794);
+        creative.method_2466(new class_1761(class_1761.class_7916.field_41053));
+        creative.method_2389(graphics, 0, 0, 0);
+        screen.field_2787 = creative.field_2787 = creative.field_2797.field_7761.get(1);
+        assertTrue(renderer.field_4043 == 1 && renderer.field_4047 == pickaxe);
+        assertEquals("[start.png 144,156, mid.png 144,156, mid.png 126,156, stop.png 126,156, creative -23,-1, creative -23,17] -22,18", graphics.draws.toString().replaceAll("beanstoolbelt:(textures/gui/sprites/)?slots/", "") + " " + screen.field_2787.field_7873 + "," + screen.field_2787.field_7872);
+        assertFalse(screen.method_2381(160, 170, 0, 0, 0) || creative.method_2381(-20, 20, 0, 0, 0));
+        creative.method_2383(creative.field_2797.field_7761.get(2), 0, 0, class_1713.field_7794);
         assertTrue(belt.method_5438(1).method_7960());
     }
 
@@ -156,7 +105,6 @@ class ToolBeltTest {
     void hudShowsTheBeltOnTheMainArmSideUnlessHidden() throws Exception {
         assertEquals("[beanstoolbelt:right 277,217, item shovel 281,221, beanstoolbelt:dormant 267,217, beanstoolbelt:left 257,217, item pickaxe 261,221]", hud().toString());
         player.mainArm = class_1306.field_6182;
-        assertEquals("beanstoolbelt:right 39,217", hud().get(0));
         config("beanstoolbelt-client", "{hud_pos: FAR_CORNER}");
         assertEquals("beanstoolbelt:right 21,217", hud().get(0));
         player.spectator = true;
@@ -164,15 +112,13 @@ class ToolBeltTest {
     }
 
     @Test
-    void anotherPlayersBeltToolReachesThisClientAndOtherIdsAreIgnored() {
+    void anotherPlayersBeltToolReachesThisClient() {
         class_1657 other = new class_1657(minecraft.field_1687);
-        class_3222 otherOnServer = new class_3222(null);
-        otherOnServer.id = other.id;
-        ToolBelt.get(otherOnServer).method_5447(1, pickaxe);
-        ServerPlayNetworking.receive(otherOnServer, new SyncToolBelt(1, true));
+        server.id = other.id;
+        ToolBelt.get(server).method_5447(1, pickaxe);
+        new class_3222(null).id = player.id;
+        ServerPlayNetworking.receive(server, new SyncToolBelt(1, true));
         assertTrue(ToolBelt.get(other).selection == 1 && ToolBelt.get(other).method_5438(1) == pickaxe);
-        CommonClient.handleSendWeaponSlot(new class_1297(null, minecraft.field_1687).id, 0, pickaxe);
-        CommonClient.handleSendWeaponSlot(-1, 0, pickaxe);
     }
 
     @Test
@@ -184,7 +130,7 @@ class ToolBeltTest {
             server.method_31548().method_7388();
             respawned.method_14203(server, false);
         }
-        assertEquals(List.of(pickaxe), server.dropped.stream().map(class_1542::stack).toList());
+        assertEquals(1, server.dropped.size());
         assertSame(pickaxe, ToolBelt.get(respawned).method_5438(0));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for FastConfig API: reads config/<fileName>.json, and writes the defaults there when it is absent.
+// Stand-in: FastConfig API; reads config/<fileName>.json, and writes the defaults there when it is absent.
 package infinituum.fastconfigapi;
 
 import com.google.gson.*;
@@ -11,15 +11,16 @@ public class FastConfigs {
     public static final Map<Class<?>, Object> LOADED = new HashMap<>();
     static final Gson GSON = new GsonBuilder().setPrettyPrinting().registerTypeAdapter(class_1792.class,
             (JsonDeserializer<class_1792>) (json, type, context) -> class_7923.field_41178.method_10223(class_2960.method_60654(json.getAsString()))).create();
+
     public static <T> T get(Class<T> type) { return type.cast(LOADED.computeIfAbsent(type, FastConfigs::load)); }
+
     static Object load(Class<?> type) {
         Path file = Path.of("config", type.getAnnotation(FastConfig.class).fileName() + ".json");
         try {
             if (Files.exists(file)) return GSON.fromJson(Files.readString(file), type);
-            Object defaults = type.getConstructor().newInstance();
             Files.createDirectories(file.getParent());
-            Files.writeString(file, GSON.toJson(defaults));
-            return defaults;
+            Files.writeString(file, GSON.toJson(type.getConstructor().newInstance()));
+            return load(type);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

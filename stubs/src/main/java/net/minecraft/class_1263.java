@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container.
+// Stand-in: Container.
 package net.minecraft;
 
 public interface class_1263 {

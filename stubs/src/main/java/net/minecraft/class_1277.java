@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleContainer.
+// Stand-in: SimpleContainer.
 package net.minecraft;
 
 public class class_1277 implements class_1263 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArm.
+// Stand-in: HumanoidArm.
 package net.minecraft;
 
 public enum class_1306 { field_6182, field_6183 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in: Attribute.
 package net.minecraft;
 
 public class class_1320 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttribute.
+// Stand-in: RangedAttribute.
 package net.minecraft;
 
 public class class_1329 extends class_1320 {

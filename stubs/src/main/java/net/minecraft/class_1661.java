@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory.
+// Stand-in: Inventory.
 package net.minecraft;
 
 public class class_1661 {

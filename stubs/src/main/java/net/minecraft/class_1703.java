@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in: AbstractContainerMenu.
 package net.minecraft;
 
 public class class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu.
+// Stand-in: InventoryMenu.
 package net.minecraft;
 
 public class class_1723 extends class_1703 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in: CreativeModeTab.
 package net.minecraft;
 
 public class class_1761 {

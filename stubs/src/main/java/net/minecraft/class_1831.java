@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem.
+// Stand-in: TieredItem.
 package net.minecraft;
 
 public class class_1831 extends class_1792 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockGetter.
+// Stand-in: BlockGetter.
 package net.minecraft;
 
 public interface class_1922 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its entities by id and its block states.
+// Stand-in: Level: its entities by id and its block states.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in: Direction.
 package net.minecraft;
 
 public class class_2350 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList.
+// Stand-in: NonNullList.
 package net.minecraft;
 
 public class class_2371<E> extends java.util.ArrayList<E> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component.
+// Stand-in: Component.
 package net.minecraft;
 
 public interface class_2561 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet.
+// Stand-in: Packet.
 package net.minecraft;
 
 public class class_2596 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a hardness and an air flag.
+// Stand-in: BlockState: a hardness and an air flag.
 package net.minecraft;
 
 public class class_2680 {

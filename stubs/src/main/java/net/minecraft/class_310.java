@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Minecraft: the client.
+// Stand-in: Minecraft: the client.
 package net.minecraft;
 
 public class class_310 {

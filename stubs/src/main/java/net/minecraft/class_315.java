@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Options.
+// Stand-in: Options.
 package net.minecraft;
 
 public class class_315 { public boolean field_1842; }

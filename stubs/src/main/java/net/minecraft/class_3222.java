@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: every one is listed in PlayerLookup.
+// Stand-in: ServerPlayer: every one is listed in PlayerLookup.
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

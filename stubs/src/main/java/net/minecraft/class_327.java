@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font.
+// Stand-in: Font.
 package net.minecraft;
 
 public class class_327 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: records each draw as a line, and fails on a texture or sprite that no resource holds.
+// Stand-in: GuiGraphics: records each draw as a line, and fails on a texture or sprite that no resource holds.
 package net.minecraft;
 
 public class class_332 {

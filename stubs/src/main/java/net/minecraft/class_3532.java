@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth.
+// Stand-in: Mth.
 package net.minecraft;
 
 public class class_3532 {

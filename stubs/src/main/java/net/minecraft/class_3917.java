@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in: MenuType.
 package net.minecraft;
 
 public class class_3917<T> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Stand-in: AbstractContainerScreen.
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeInventoryScreen.
+// Stand-in: CreativeModeInventoryScreen.
 package net.minecraft;
 
 public class class_481 extends class_485<class_481.class_483> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EffectRenderingInventoryScreen.
+// Stand-in: EffectRenderingInventoryScreen.
 package net.minecraft;
 
 public abstract class class_485<T extends class_1703> extends class_465<T> {

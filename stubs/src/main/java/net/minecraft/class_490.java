@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryScreen.
+// Stand-in: InventoryScreen.
 package net.minecraft;
 
 public class class_490 extends class_485<class_1723> {

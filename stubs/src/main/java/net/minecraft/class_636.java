@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiPlayerGameMode.
+// Stand-in: MultiPlayerGameMode.
 package net.minecraft;
 
 public class class_636 {

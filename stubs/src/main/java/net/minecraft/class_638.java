@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in: ClientLevel.
 package net.minecraft;
 
 public class class_638 extends class_1937 {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder.
+// Stand-in: Holder.
 package net.minecraft;
 
 public interface class_6880<T> {

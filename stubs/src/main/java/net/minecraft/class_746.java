@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer.
+// Stand-in: LocalPlayer.
 package net.minecraft;
 
 public class class_746 extends class_1657 {

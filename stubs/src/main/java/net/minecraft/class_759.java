@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemInHandRenderer.
+// Stand-in: ItemInHandRenderer.
 package net.minecraft;
 
 public class class_759 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Stand-in: BuiltInRegistries.
 package net.minecraft;
 
 public class class_7923 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload.
+// Stand-in: CustomPacketPayload.
 package net.minecraft;
 
 public interface class_8710 {

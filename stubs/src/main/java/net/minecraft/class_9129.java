@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf.
+// Stand-in: RegistryFriendlyByteBuf.
 package net.minecraft;
 
 public class class_9129 {}

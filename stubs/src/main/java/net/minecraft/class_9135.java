@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ByteBufCodecs.
+// Stand-in: ByteBufCodecs.
 package net.minecraft;
 
 public interface class_9135 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StreamCodec: payloads cross in-process, so nothing is encoded.
+// Stand-in: StreamCodec: payloads cross in-process, so nothing is encoded.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DeltaTracker.
+// Stand-in: DeltaTracker.
 package net.minecraft;
 
 public interface class_9779 {}

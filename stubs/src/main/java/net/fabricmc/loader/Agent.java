@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader: a java agent that has the real Mixin library apply the mixins of fabric.mod.json, then runs its entrypoints.
+// Stand-in: the Fabric loader, a java agent that has the real Mixin library apply the mixins of fabric.mod.json, then runs its entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -16,9 +16,7 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.IConsumer;
 
-public class Agent extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
-    record Key(String name) implements IPropertyKey {}
-    static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
+public class Agent extends MixinServiceAbstract implements IClassBytecodeProvider {
     static IConsumer<MixinEnvironment.Phase> phase;
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
@@ -60,9 +58,4 @@ public class Agent extends MixinServiceAbstract implements IClassBytecodeProvide
         new ClassReader(getResourceAsStream(name.replace('.', '/') + ".class")).accept(node, flags);
         return node;
     }
-    public IPropertyKey resolveKey(String name) { return new Key(name); }
-    public <T> T getProperty(IPropertyKey key) { return (T) PROPERTIES.get(key); }
-    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key, value); }
-    public <T> T getProperty(IPropertyKey key, T defaultValue) { return (T) PROPERTIES.getOrDefault(key, defaultValue); }
-    public String getPropertyString(IPropertyKey key, String defaultValue) { return getProperty(key, defaultValue); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSystem: renders nothing.
+// Stand-in: Minecraft's RenderSystem, which renders nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

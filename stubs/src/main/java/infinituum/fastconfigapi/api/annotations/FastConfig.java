@@ -1,8 +1,7 @@
-// Stand-in for FastConfig API's @FastConfig.
+// Stand-in: FastConfig API's @FastConfig.
 package infinituum.fastconfigapi.api.annotations;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface FastConfig {

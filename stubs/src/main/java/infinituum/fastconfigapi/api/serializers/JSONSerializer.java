@@ -1,4 +1,4 @@
-// Stand-in for FastConfig API's JSONSerializer.
+// Stand-in: FastConfig API's JSONSerializer.
 package infinituum.fastconfigapi.api.serializers;
 
 public class JSONSerializer {}

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's PlayerLookup: every server player tracks every other.
+// Stand-in: Fabric API's PlayerLookup; every server player tracks every other.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
@@ -6,5 +6,6 @@ import net.minecraft.*;
 
 public class PlayerLookup {
     public static final List<class_3222> PLAYERS = new ArrayList<>();
+
     public static Collection<class_3222> tracking(class_1297 entity) { return PLAYERS.stream().filter(player -> player != entity).toList(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerPlayNetworking: a payload for the client's own player reaches the client's receiver.
+// Stand-in: Fabric API's ServerPlayNetworking; what is sent to the client's own player reaches the client.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
@@ -7,12 +7,14 @@ import net.minecraft.*;
 
 public final class ServerPlayNetworking {
     public static final Map<class_8710.class_9154<?>, PlayPayloadHandler> HANDLERS = new HashMap<>();
+
     public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) { return HANDLERS.putIfAbsent(type, handler) == null; }
     public static void send(class_3222 player, class_8710 payload) {
         if (player.method_5628() == class_310.method_1551().field_1724.method_5628()) ClientPlayNetworking.HANDLERS.get(payload.method_56479()).receive(payload, null);
     }
-    /** What the server does with a payload from the given player's client. */
+    /** The server receives a payload from this player's client. */
     public static void receive(class_3222 player, class_8710 payload) { HANDLERS.get(payload.method_56479()).receive(payload, () -> player); }
+
     public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
     public interface Context { class_3222 player(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking: a payload sent reaches the server copy of the client's player.
+// Stand-in: Fabric API's ClientPlayNetworking; what is sent reaches the server copy of the client's player.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import java.util.*;
@@ -7,11 +7,12 @@ import net.minecraft.*;
 
 public final class ClientPlayNetworking {
     public static final Map<class_8710.class_9154<?>, PlayPayloadHandler> HANDLERS = new HashMap<>();
+
     public static <T extends class_8710> boolean registerGlobalReceiver(class_8710.class_9154<T> type, PlayPayloadHandler<T> handler) { return HANDLERS.putIfAbsent(type, handler) == null; }
     public static void send(class_8710 payload) {
-        for (class_3222 player : PlayerLookup.PLAYERS)
-            if (player.method_5628() == class_310.method_1551().field_1724.method_5628()) ServerPlayNetworking.receive(player, payload);
+        PlayerLookup.PLAYERS.stream().filter(player -> player.method_5628() == class_310.method_1551().field_1724.method_5628()).forEach(player -> ServerPlayNetworking.receive(player, payload));
     }
+
     public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
     public interface Context {}
 }

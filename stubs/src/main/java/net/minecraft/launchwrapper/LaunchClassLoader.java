@@ -1,0 +1,4 @@
+// Stand-in: LaunchWrapper's LaunchClassLoader.
+package net.minecraft.launchwrapper;
+
+public class LaunchClassLoader {}

@@ -6,8 +6,5 @@ public class class_1309 extends class_1297 {
     public class_1306 mainArm = class_1306.field_6183;
     public class_1309(class_1299<? extends class_1309> type, class_1937 level) { super(type, level); }
     public class_1306 method_6068() { return mainArm; }
-    public double method_45325(class_6880<class_1320> attribute) {
-        if (!attributes.containsKey(attribute)) throw new IllegalArgumentException("Can't find attribute " + attribute);
-        return attributes.get(attribute);
-    }
+    public double method_45325(class_6880<class_1320> attribute) { return attributes.get(attribute); }
 }

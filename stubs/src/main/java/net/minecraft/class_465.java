@@ -6,7 +6,7 @@ public abstract class class_465<T extends class_1703> {
     public final T field_2797;
     public int field_2776, field_2800, field_2792 = 176, field_2779 = 166;
     public class_1735 field_2787;
+
     public class_465(T menu, class_1661 inventory, class_2561 title) { field_2797 = menu; }
     protected void method_2385(class_332 graphics, class_1735 slot) {}
-    public boolean method_2381(double mouseX, double mouseY, int left, int top, int button) { return mouseX < left || mouseY < top || mouseX >= left + field_2792 || mouseY >= top + field_2779; }
 }

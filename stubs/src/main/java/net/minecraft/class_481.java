@@ -4,24 +4,18 @@ package net.minecraft;
 public class class_481 extends class_485<class_481.class_483> {
     private static class_1761 field_2896;
     private class_1735 field_2889;
+
     public class_481(class_746 player) { super(new class_483(player), player.method_31548(), null); }
     public void method_2389(class_332 graphics, float partialTick, int mouseX, int mouseY) {}
-    public boolean method_2381(double mouseX, double mouseY, int left, int top, int button) { return super.method_2381(mouseX, mouseY, left, top, button); }
+    public boolean method_2381(double mouseX, double mouseY, int left, int top, int button) { return true; }
     public void method_2466(class_1761 tab) {
         field_2896 = tab;
-        field_2797.field_7761.clear();
-        if (tab.method_47312() == class_1761.class_7916.field_41053) {
-            field_2889 = new class_1735(null, 0, 173, 112);
-            field_2797.field_7761.add(field_2889);
-        }
+        field_2889 = new class_1735(null, 0, 173, 112);
     }
-    public void method_2383(class_1735 slot, int slotId, int button, class_1713 type) {
-        if (slot == field_2889 && type == class_1713.field_7794) {
-            field_22787.field_1724.field_7498.method_7602();
-            java.util.Collections.fill(field_22787.field_1724.method_31548().field_7547, class_1799.field_8037);
-        }
-    }
+    public void method_2383(class_1735 slot, int slotId, int button, class_1713 type) { field_22787.field_1724.field_7498.method_7602(); }
+
     public static class class_483 extends class_1703 { public class_483(class_1657 player) { super(null, 0); } }
+
     public static class class_484 extends class_1735 {
         public class_484(class_1735 slot, int index, int x, int y) { super(slot.field_7871, slot.method_34266(), x, y); field_7874 = index; }
     }

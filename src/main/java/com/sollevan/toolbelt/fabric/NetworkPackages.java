@@ -4,8 +4,7 @@ import com.sollevan.toolbelt.network.clientbound.SendWeaponSlot;
 import com.sollevan.toolbelt.network.serverbound.SyncToolBelt;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.PayloadTypeRegistry;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.*;
 
 public class NetworkPackages {
     public static void registerCommon() {

@@ -4,8 +4,7 @@ import com.sollevan.toolbelt.CommonMain;
 import com.sollevan.toolbelt.platform.services.IPlatformHelper;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.PlayerLookup;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.fabricmc.fabric.api.networking.v1.*;
 
 import net.minecraft.*;
 

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's PayloadTypeRegistry, keeping each payload type's codec.
+// Stand-in: Fabric API's PayloadTypeRegistry, keeping the payload types registered.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
@@ -6,12 +6,12 @@ import net.minecraft.*;
 
 public class PayloadTypeRegistry<B> {
     static final PayloadTypeRegistry<class_9129> C2S = new PayloadTypeRegistry<>(), S2C = new PayloadTypeRegistry<>();
-    public final Map<class_8710.class_9154<?>, class_9139<? super B, ?>> codecs = new HashMap<>();
+    public final Set<class_8710.class_9154<?>> types = new HashSet<>();
 
     public static PayloadTypeRegistry<class_9129> playC2S() { return C2S; }
     public static PayloadTypeRegistry<class_9129> playS2C() { return S2C; }
     public <T extends class_8710> class_8710.class_9155<? super B, T> register(class_8710.class_9154<T> id, class_9139<? super B, T> codec) {
-        codecs.put(id, codec);
-        return new class_8710.class_9155<>(id, codec);
+        types.add(id);
+        return null;
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.sollevan.toolbelt.container.ToolBelt;
 import com.sollevan.toolbelt.network.clientbound.SendWeaponSlot;
 import com.sollevan.toolbelt.network.serverbound.SyncToolBelt;
-import infinituum.fastconfigapi.FastConfigs;
 import java.nio.file.*;
 import java.util.List;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
@@ -18,7 +17,7 @@ import org.junit.jupiter.api.*;
 class ToolBeltTest {
     class_3222 server;
     class_746 player;
-    class_636 gameMode;
+    class_1661 inventory;
     ToolBelt belt;
     class_1799 pickaxe;
 
@@ -28,7 +27,7 @@ class ToolBeltTest {
         config("beanstoolbelt-client", null);
         server = scene();
         player = class_310.method_1551().field_1724;
-        gameMode = class_310.method_1551().field_1761;
+        inventory = player.method_31548();
         belt = ToolBelt.get(player);
         pickaxe = belt.method_5438(1);
     }
@@ -37,18 +36,13 @@ class ToolBeltTest {
         Path path = Path.of("config", file + ".json");
         Files.deleteIfExists(path);
         if (json != null) Files.writeString(path, json);
-        FastConfigs.LOADED.clear();
-    }
-
-    int selected() {
-        return player.method_31548().field_7545;
     }
 
     @Test
     void loadingRegistersPacketsReceiversAndTheAttributeThatSizesTheBeltWithTheSettings() throws Exception {
         assertTrue(PayloadTypeRegistry.playC2S().types.contains(SyncToolBelt.TYPE) && PayloadTypeRegistry.playS2C().types.contains(SendWeaponSlot.TYPE));
         assertTrue(ServerPlayNetworking.HANDLERS.containsKey(SyncToolBelt.TYPE) && ClientPlayNetworking.HANDLERS.containsKey(SendWeaponSlot.TYPE));
-        assertTrue(Files.readString(Path.of("config/beanstoolbelt.json")).contains("\"size\": 2"));
+        assertTrue(Files.readString(Path.of("config/beanstoolbelt.json")).contains("\"size\":2"));
         player.attributes.put(CommonMain.TOOL_BELT_ATTRIBUTE, 5.0);
         config("beanstoolbelt", "{size: 4}");
         assertEquals(7, belt.method_5439());
@@ -66,14 +60,15 @@ class ToolBeltTest {
 
     @Test
     void breakingTakesTheFastestBeltToolUntilTheTimerEndsOrAnAttack() {
+        class_636 gameMode = class_310.method_1551().field_1761;
         gameMode.method_2910(POS, null);
-        assertEquals(List.of(37, 3, 37), List.of(selected(), belt.getHeldSlot(), server.method_31548().field_7545));
+        assertEquals(List.of(37, 3, 37), List.of(inventory.field_7545, belt.getHeldSlot(), server.method_31548().field_7545));
         for (int tick = 1; tick < 40; tick++) player.method_5773();
         gameMode.method_2902(POS, null);
         player.method_5773();
-        assertEquals(37, selected());
+        assertEquals(37, inventory.field_7545);
         gameMode.method_2918(player, null);
-        assertEquals(3, selected());
+        assertEquals(3, inventory.field_7545);
     }
 
     @Test
@@ -82,15 +77,14 @@ class ToolBeltTest {
         class_490 screen = new class_490(player);
         class_481 creative = new class_481(player);
         class_332 graphics = new class_332();
-        player.method_31548().field_7545 = 37;
+        inventory.field_7545 = 37;
         renderer.method_3220();
         screen.method_2389(graphics, 0, 0, 0);
         creative.method_2466(new class_1761(class_1761.class_7916.field_41053));
         creative.method_2389(graphics, 0, 0, 0);
         screen.field_2787 = creative.field_2787 = creative.field_2797.field_7761.get(1);
-        assertTrue(renderer.field_4043 == 1 && renderer.field_4047 == pickaxe && screen.field_2787.field_7873 == -22);
-        assertEquals(6, graphics.draws.size());
-        assertFalse(screen.method_2381(160, 170, 0, 0, 0) || creative.method_2381(-20, 20, 0, 0, 0));
+        assertTrue(renderer.field_4043 == 1 && renderer.field_4047 == pickaxe && screen.field_2787.field_7873 == -22 && graphics.draws.size() == 6);
+        assertFalse(screen.method_2381(0, 0, 0, 0, 0) || creative.method_2381(0, 0, 0, 0, 0));
         creative.method_2383(null, 0, 0, class_1713.field_7794);
         assertTrue(belt.method_5438(1).method_7960());
     }

@@ -10,7 +10,10 @@ public class NetworkPackages {
     public static void registerCommon() {
         PayloadTypeRegistry.playC2S().register(SyncToolBelt.TYPE, SyncToolBelt.STREAM_CODEC);
         PayloadTypeRegistry.playS2C().register(SendWeaponSlot.TYPE, SendWeaponSlot.STREAM_CODEC);
-        ServerPlayNetworking.registerGlobalReceiver(SyncToolBelt.TYPE, (payload, context) -> payload.handle(context.player()));
+        ServerPlayNetworking.registerGlobalReceiver(SyncToolBelt.TYPE, (payload, context) -> {
+            SendWeaponSlot weaponSlot = payload.handle(context.player());
+            PlayerLookup.tracking(context.player()).forEach(player -> ServerPlayNetworking.send(player, weaponSlot));
+        });
     }
 
     public static void registerClient() {

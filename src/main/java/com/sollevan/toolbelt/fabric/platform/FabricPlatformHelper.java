@@ -4,7 +4,6 @@ import com.sollevan.toolbelt.CommonMain;
 import com.sollevan.toolbelt.platform.services.IPlatformHelper;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.*;
 
 import net.minecraft.*;
 
@@ -14,8 +13,4 @@ public class FabricPlatformHelper implements IPlatformHelper {
     }
 
     public void sendToServer(class_8710 payload) { ClientPlayNetworking.send(payload); }
-
-    public void sendToTracking(class_3222 player, class_8710 payload) {
-        PlayerLookup.tracking(player).forEach(tracking -> ServerPlayNetworking.send(tracking, payload));
-    }
 }

@@ -18,13 +18,13 @@ public record SyncToolBelt(int selection, boolean active) implements class_8710 
         Services.PLATFORM.sendToServer(new SyncToolBelt(toolbelt.selection, toolbelt.isActive()));
     }
 
-    public void handle(class_3222 player) {
+    public SendWeaponSlot handle(class_3222 player) {
         ToolBelt toolbelt = ToolBelt.get(player);
         toolbelt.selection = selection;
         if (active)
             player.method_31548().field_7545 = player.method_31548().field_7547.size() + selection;
 
-        Services.PLATFORM.sendToTracking(player, new SendWeaponSlot(player.method_5628(), selection, toolbelt.method_5438(selection)));
+        return new SendWeaponSlot(player.method_5628(), selection, toolbelt.method_5438(selection));
     }
 
     @Override

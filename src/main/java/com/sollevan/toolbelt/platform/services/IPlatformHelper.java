@@ -6,6 +6,4 @@ public interface IPlatformHelper {
     class_6880<class_1320> register(String name, class_1320 attribute);
 
     void sendToServer(class_8710 payload);
-
-    void sendToTracking(class_3222 player, class_8710 payload);
 }

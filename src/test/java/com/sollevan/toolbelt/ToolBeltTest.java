@@ -23,8 +23,8 @@ class ToolBeltTest {
 
     @BeforeEach
     void start() throws Exception {
-        config("beanstoolbelt", null);
-        config("beanstoolbelt-client", null);
+        Files.deleteIfExists(Path.of("config/beanstoolbelt.json"));
+        Files.deleteIfExists(Path.of("config/beanstoolbelt-client.json"));
         server = scene();
         player = class_310.method_1551().field_1724;
         inventory = player.method_31548();
@@ -33,9 +33,7 @@ class ToolBeltTest {
     }
 
     void config(String file, String json) throws Exception {
-        Path path = Path.of("config", file + ".json");
-        Files.deleteIfExists(path);
-        if (json != null) Files.writeString(path, json);
+        Files.writeString(Path.of("config", file + ".json"), json);
     }
 
     @Test
@@ -50,9 +48,9 @@ class ToolBeltTest {
 
     @Test
     void beltSlotsTakeToolsAndConfiguredItemsOnly() throws Exception {
-        class_1799 stick = new class_1799(new class_1792());
+        var stick = new class_1799(new class_1792());
         class_2378.method_47985(class_7923.field_41178, class_2960.method_60654("a:stick"), stick.method_7909());
-        class_1735 slot = player.field_7498.field_7761.get(0);
+        var slot = player.field_7498.field_7761.get(0);
         assertTrue(slot.method_7680(pickaxe) && !slot.method_7680(stick));
         config("beanstoolbelt", "{additional_tools: ['a:stick']}");
         assertTrue(slot.method_7680(stick));
@@ -60,7 +58,7 @@ class ToolBeltTest {
 
     @Test
     void breakingTakesTheFastestBeltToolUntilTheTimerEndsOrAnAttack() {
-        class_636 gameMode = class_310.method_1551().field_1761;
+        var gameMode = class_310.method_1551().field_1761;
         gameMode.method_2910(POS, null);
         assertEquals(List.of(37, 3, 37), List.of(inventory.field_7545, belt.getHeldSlot(), server.method_31548().field_7545));
         for (int tick = 1; tick < 40; tick++) player.method_5773();
@@ -73,10 +71,10 @@ class ToolBeltTest {
 
     @Test
     void screensShowTheBeltInHandAtOnceAndItsSlotsAreNoOutsideClicks() {
-        class_759 renderer = new class_759(class_310.method_1551());
-        class_490 screen = new class_490(player);
-        class_481 creative = new class_481(player);
-        class_332 graphics = new class_332();
+        var renderer = new class_759(class_310.method_1551());
+        var screen = new class_490(player);
+        var creative = new class_481(player);
+        var graphics = new class_332();
         inventory.field_7545 = 37;
         renderer.method_3220();
         screen.method_2389(graphics, 0, 0, 0);
@@ -101,7 +99,7 @@ class ToolBeltTest {
 
     @Test
     void anotherPlayersBeltToolReachesThisClient() {
-        class_1657 other = new class_1657(class_310.method_1551().field_1687);
+        var other = new class_1657(class_310.method_1551().field_1687);
         server.id = other.id;
         ToolBelt.get(server).method_5447(1, pickaxe);
         new class_3222(null).id = player.id;
@@ -111,7 +109,7 @@ class ToolBeltTest {
 
     @Test
     void beltItemsDropOnDeathUnlessKept() throws Exception {
-        class_3222 respawned = new class_3222(null);
+        var respawned = new class_3222(null);
         for (String keep : List.of("false", "true")) {
             config("beanstoolbelt", "{keep_on_death: " + keep + "}");
             ToolBelt.get(server).method_5447(0, pickaxe);

@@ -1,6 +1,5 @@
 package com.sollevan.toolbelt;
 
-import static example.Example.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.sollevan.toolbelt.container.ToolBelt;
@@ -9,31 +8,53 @@ import com.sollevan.toolbelt.network.serverbound.SyncToolBelt;
 import java.nio.file.*;
 import java.util.List;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.*;
 
-/** Each test starts from default settings and the example's scene. */
+/** Each test starts from default settings: the player, with a server copy, faces stone with an axe in hotbar slot 3 and a shovel and a pickaxe in the belt. */
 class ToolBeltTest {
+    class_2680 stone = new class_2680();
+    class_2338 pos = new class_2338();
+    class_310 minecraft = new class_310();
     class_3222 server;
     class_746 player;
     class_1661 inventory;
     ToolBelt belt;
-    class_1799 pickaxe;
+    class_1799 pickaxe = tool("pickaxe", 8);
 
     @BeforeEach
     void start() throws Exception {
         Files.deleteIfExists(Path.of("config/beanstoolbelt.json"));
         Files.deleteIfExists(Path.of("config/beanstoolbelt-client.json"));
-        server = scene();
-        player = class_310.method_1551().field_1724;
+        player = minecraft.field_1724 = new class_746(minecraft, minecraft.field_1687);
+        minecraft.field_1687.blocks.put(pos, stone);
+        server = new class_3222(null);
+        server.id = player.id;
         inventory = player.method_31548();
+        inventory.field_7545 = 3;
+        inventory.field_7547.set(3, tool("axe", 2));
         belt = ToolBelt.get(player);
-        pickaxe = belt.method_5438(1);
+        belt.method_5447(0, tool("shovel", 4));
+        belt.method_5447(1, pickaxe);
+    }
+
+    class_1799 tool(String name, float speedOnStone) {
+        class_1792 item = new class_1831();
+        item.name = name;
+        item.speeds.put(stone, speedOnStone);
+        return new class_1799(item);
     }
 
     void config(String file, String json) throws Exception {
         Files.writeString(Path.of("config", file + ".json"), json);
+    }
+
+    List<String> hud() {
+        class_332 graphics = new class_332();
+        HudRenderCallback.EVENT.get(0).onHudRender(graphics, null);
+        return graphics.draws;
     }
 
     @Test
@@ -58,20 +79,19 @@ class ToolBeltTest {
 
     @Test
     void breakingTakesTheFastestBeltToolUntilTheTimerEndsOrAnAttack() {
-        var gameMode = class_310.method_1551().field_1761;
-        gameMode.method_2910(POS, null);
+        minecraft.field_1761.method_2910(pos, null);
         assertEquals(List.of(37, 3, 37), List.of(inventory.field_7545, belt.getHeldSlot(), server.method_31548().field_7545));
         for (int tick = 1; tick < 40; tick++) player.method_5773();
-        gameMode.method_2902(POS, null);
+        minecraft.field_1761.method_2902(pos, null);
         player.method_5773();
         assertEquals(37, inventory.field_7545);
-        gameMode.method_2918(player, null);
+        minecraft.field_1761.method_2918(player, null);
         assertEquals(3, inventory.field_7545);
     }
 
     @Test
     void screensShowTheBeltInHandAtOnceAndItsSlotsAreNoOutsideClicks() {
-        var renderer = new class_759(class_310.method_1551());
+        var renderer = new class_759(minecraft);
         var screen = new class_490(player);
         var creative = new class_481(player);
         var graphics = new class_332();
@@ -99,11 +119,11 @@ class ToolBeltTest {
 
     @Test
     void anotherPlayersBeltToolReachesThisClient() {
-        var other = new class_1657(class_310.method_1551().field_1687);
+        var other = new class_1657(minecraft.field_1687);
         server.id = other.id;
         ToolBelt.get(server).method_5447(1, pickaxe);
         new class_3222(null).id = player.id;
-        ServerPlayNetworking.receive(server, new SyncToolBelt(1, true));
+        ServerPlayNetworking.HANDLERS.get(SyncToolBelt.TYPE).receive(new SyncToolBelt(1, true), () -> server);
         assertTrue(ToolBelt.get(other).selection == 1 && ToolBelt.get(other).method_5438(1) == pickaxe);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: FastConfig API; reads config/<fileName>.json, written with the defaults when it is absent.
+// Stand-in: FastConfig API, reading config/<fileName>.json, written with defaults first.
 package infinituum.fastconfigapi;
 
 import com.google.gson.*;

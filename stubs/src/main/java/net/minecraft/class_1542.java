@@ -1,4 +1,4 @@
-// Stand-in: ItemEntity: a dropped stack.
+// Stand-in: ItemEntity.
 package net.minecraft;
 
 public record class_1542(class_1799 stack) {}

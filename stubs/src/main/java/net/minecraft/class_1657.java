@@ -1,4 +1,4 @@
-// Stand-in: Player: dropped items are kept in dropped.
+// Stand-in: Player.
 package net.minecraft;
 
 public class class_1657 extends class_1309 {

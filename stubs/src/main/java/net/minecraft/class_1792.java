@@ -1,4 +1,4 @@
-// Stand-in: Item: a destroy speed per block state.
+// Stand-in: Item, with a destroy speed per block state.
 package net.minecraft;
 
 import java.util.*;

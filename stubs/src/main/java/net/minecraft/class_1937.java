@@ -1,4 +1,4 @@
-// Stand-in: Level: its entities by id and its block states.
+// Stand-in: Level, with its entities and block states.
 package net.minecraft;
 
 import java.util.*;

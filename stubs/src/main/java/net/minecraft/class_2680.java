@@ -1,4 +1,4 @@
-// Stand-in: BlockState: a hardness and an air flag.
+// Stand-in: BlockState.
 package net.minecraft;
 
 public class class_2680 {

@@ -1,4 +1,4 @@
-// Stand-in: ServerPlayer: every one is listed in PlayerLookup.
+// Stand-in: ServerPlayer, listed in PlayerLookup.
 package net.minecraft;
 
 public class class_3222 extends class_1657 {

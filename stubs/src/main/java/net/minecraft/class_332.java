@@ -1,4 +1,4 @@
-// Stand-in: GuiGraphics: records each draw as a line, and fails on a texture or sprite that no resource holds.
+// Stand-in: GuiGraphics, recording draws; a texture or sprite not shipped fails.
 package net.minecraft;
 
 public class class_332 {

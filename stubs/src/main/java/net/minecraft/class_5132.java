@@ -1,4 +1,4 @@
-// Stand-in: AttributeSupplier: the default value of each attribute.
+// Stand-in: AttributeSupplier.
 package net.minecraft;
 
 public class class_5132 extends java.util.HashMap<class_6880<class_1320>, Double> {

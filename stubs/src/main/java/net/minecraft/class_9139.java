@@ -1,4 +1,4 @@
-// Stand-in: StreamCodec: payloads cross in-process, so nothing is encoded.
+// Stand-in: StreamCodec; payloads cross in-process.
 package net.minecraft;
 
 import com.mojang.datafixers.util.Function3;

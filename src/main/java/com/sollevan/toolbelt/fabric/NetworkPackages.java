@@ -1,5 +1,6 @@
 package com.sollevan.toolbelt.fabric;
 
+import com.sollevan.toolbelt.CommonClient;
 import com.sollevan.toolbelt.network.clientbound.SendWeaponSlot;
 import com.sollevan.toolbelt.network.serverbound.SyncToolBelt;
 
@@ -17,6 +18,6 @@ public class NetworkPackages {
     }
 
     public static void registerClient() {
-        ClientPlayNetworking.registerGlobalReceiver(SendWeaponSlot.TYPE, (payload, context) -> payload.handle());
+        ClientPlayNetworking.registerGlobalReceiver(SendWeaponSlot.TYPE, (payload, context) -> CommonClient.handleSendWeaponSlot(payload.player(), payload.selectedSlot(), payload.stack()));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Fabric loader, a java agent that has the real Mixin library apply the mixins of fabric.mod.json, then runs its entrypoints.
+// Stand-in: the Fabric loader, a java agent applying the mixins of fabric.mod.json with Mixin, then running its entrypoints.
 package net.fabricmc.loader;
 
 import com.google.gson.*;
@@ -41,7 +41,7 @@ public class Agent extends MixinServiceAbstract implements IClassBytecodeProvide
     }
 
     public void wire(MixinEnvironment.Phase initial, IConsumer<MixinEnvironment.Phase> setter) { super.wire(initial, setter); phase = setter; }
-    public String getName() { return "Stand-in loader"; }
+    public String getName() { return "loader"; }
     public boolean isValid() { return true; }
     public IClassProvider getClassProvider() { return null; }
     public IClassBytecodeProvider getBytecodeProvider() { return this; }

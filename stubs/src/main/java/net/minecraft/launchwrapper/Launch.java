@@ -1,4 +1,4 @@
-// Stand-in: LaunchWrapper's Launch, whose blackboard holds Mixin's global properties.
+// Stand-in: LaunchWrapper's Launch, whose blackboard Mixin uses.
 package net.minecraft.launchwrapper;
 
 public class Launch {

@@ -1,6 +1,5 @@
 package com.sollevan.toolbelt.network.clientbound;
 
-import com.sollevan.toolbelt.CommonClient;
 import com.sollevan.toolbelt.CommonMain;
 
 import net.minecraft.*;
@@ -12,10 +11,6 @@ public record SendWeaponSlot(int player, int selectedSlot, class_1799 stack) imp
             class_9135.field_48550, SendWeaponSlot::selectedSlot,
             class_1799.field_49268, SendWeaponSlot::stack,
             SendWeaponSlot::new);
-
-    public void handle() {
-        CommonClient.handleSendWeaponSlot(player, selectedSlot, stack);
-    }
 
     @Override
     public class_8710.class_9154<SendWeaponSlot> method_56479() { return TYPE; }

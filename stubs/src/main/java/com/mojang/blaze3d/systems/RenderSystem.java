@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's RenderSystem, which renders nothing.
+// Stand-in: Minecraft's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

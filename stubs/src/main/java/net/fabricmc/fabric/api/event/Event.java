@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's Event, a list of its listeners.
+// Stand-in: Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 public class Event<T> extends java.util.ArrayList<T> {

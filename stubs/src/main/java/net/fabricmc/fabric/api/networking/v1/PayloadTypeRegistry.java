@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's PayloadTypeRegistry, keeping the payload types registered.
+// Stand-in: Fabric API's PayloadTypeRegistry.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;

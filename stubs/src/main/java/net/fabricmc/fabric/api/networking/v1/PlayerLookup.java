@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's PlayerLookup; every server player tracks every other.
+// Stand-in: Fabric API's PlayerLookup; all server players track each other.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;

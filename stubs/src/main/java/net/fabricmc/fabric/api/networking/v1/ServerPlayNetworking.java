@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ServerPlayNetworking; what is sent to the client's own player reaches the client.
+// Stand-in: Fabric API's ServerPlayNetworking, sending to the client's own player.
 package net.fabricmc.fabric.api.networking.v1;
 
 import java.util.*;
@@ -12,8 +12,6 @@ public final class ServerPlayNetworking {
     public static void send(class_3222 player, class_8710 payload) {
         if (player.method_5628() == class_310.method_1551().field_1724.method_5628()) ClientPlayNetworking.HANDLERS.get(payload.method_56479()).receive(payload, null);
     }
-    /** The server receives a payload from this player's client. */
-    public static void receive(class_3222 player, class_8710 payload) { HANDLERS.get(payload.method_56479()).receive(payload, () -> player); }
 
     public interface PlayPayloadHandler<T extends class_8710> { void receive(T payload, Context context); }
     public interface Context { class_3222 player(); }

@@ -14,7 +14,6 @@ public class class_759 {
             field_4052 = class_3532.method_15363(field_4052 - 0.4F, 0F, 1F);
         } else {
             field_4043 += class_3532.method_15363((field_4047 == held ? 1F : 0F) - field_4043, -0.4F, 0.4F);
-            field_4052 += class_3532.method_15363(1F - field_4052, -0.4F, 0.4F);
         }
         if (field_4043 < 0.1F) field_4047 = held;
     }

@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.*;
 public abstract class InventoryMenuMixin extends class_1703 {
     protected InventoryMenuMixin(class_3917<?> menuType, int containerId) { super(menuType, containerId); }
 
-    // Each belt slot sits inside the slot sprite that CommonClient.renderToolBeltSlots draws for it
+    // Inside the slot sprites that CommonClient.renderToolBeltSlots draws
     @Inject(method = "<init>", at = @At("TAIL"))
     private void tool_belt_addSlots(class_1661 inventory, boolean active, class_1657 owner, CallbackInfo ci) {
         ToolBelt toolbelt = ((InventoryAccess) inventory).getToolBelt();

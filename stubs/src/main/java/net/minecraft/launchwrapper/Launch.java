@@ -1,4 +1,4 @@
-// Stand-in: LaunchWrapper's Launch, whose blackboard Mixin uses.
+// Stand-in: LaunchWrapper's Launch; Mixin keeps its properties there.
 package net.minecraft.launchwrapper;
 
 public class Launch {

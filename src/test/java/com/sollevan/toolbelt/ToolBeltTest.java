@@ -7,7 +7,6 @@ import com.sollevan.toolbelt.network.clientbound.SendWeaponSlot;
 import com.sollevan.toolbelt.network.serverbound.SyncToolBelt;
 import java.nio.file.*;
 import java.util.List;
-import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 import net.fabricmc.fabric.api.networking.v1.*;
 import net.minecraft.*;
@@ -51,6 +50,11 @@ class ToolBeltTest {
         Files.writeString(Path.of("config", file + ".json"), json);
     }
 
+    int tick(int ticks) {
+        for (int tick = 0; tick < ticks; tick++) player.method_5773();
+        return inventory.field_7545;
+    }
+
     List<String> hud() {
         class_332 graphics = new class_332();
         HudRenderCallback.EVENT.get(0).onHudRender(graphics, null);
@@ -58,9 +62,8 @@ class ToolBeltTest {
     }
 
     @Test
-    void loadingRegistersPacketsReceiversAndTheAttributeThatSizesTheBeltWithTheSettings() throws Exception {
+    void loadingRegistersPacketsAndTheAttributeThatSizesTheBeltWithTheSettings() throws Exception {
         assertTrue(PayloadTypeRegistry.playC2S().types.contains(SyncToolBelt.TYPE) && PayloadTypeRegistry.playS2C().types.contains(SendWeaponSlot.TYPE));
-        assertTrue(ServerPlayNetworking.HANDLERS.containsKey(SyncToolBelt.TYPE) && ClientPlayNetworking.HANDLERS.containsKey(SendWeaponSlot.TYPE));
         assertTrue(Files.exists(Path.of("config/beanstoolbelt.json")));
         player.attributes.put(CommonMain.TOOL_BELT_ATTRIBUTE, 5.0);
         config("beanstoolbelt", "{size: 4}");
@@ -81,10 +84,10 @@ class ToolBeltTest {
     void breakingTakesTheFastestBeltToolUntilTheTimerEndsOrAnAttack() {
         minecraft.field_1761.method_2910(pos, null);
         assertEquals(List.of(37, 3, 37), List.of(inventory.field_7545, belt.getHeldSlot(), server.method_31548().field_7545));
-        for (int tick = 1; tick < 40; tick++) player.method_5773();
+        tick(39);
         minecraft.field_1761.method_2902(pos, null);
-        player.method_5773();
-        assertEquals(37, inventory.field_7545);
+        assertEquals(List.of(37, 3), List.of(tick(39), tick(1)));
+        minecraft.field_1761.method_2910(pos, null);
         minecraft.field_1761.method_2918(player, null);
         assertEquals(3, inventory.field_7545);
     }

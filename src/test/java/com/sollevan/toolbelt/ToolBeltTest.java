@@ -83,7 +83,7 @@ class ToolBeltTest {
     @Test
     void breakingTakesTheFastestBeltToolUntilTheTimerEndsOrAnAttack() {
         minecraft.field_1761.method_2910(pos, null);
-        assertEquals(List.of(37, 3, 37), List.of(inventory.field_7545, belt.getHeldSlot(), server.method_31548().field_7545));
+        assertEquals(List.of(37, 3, 37, 1), List.of(inventory.field_7545, belt.getHeldSlot(), server.method_31548().field_7545, ToolBelt.get(server).selection));
         tick(39);
         minecraft.field_1761.method_2902(pos, null);
         assertEquals(List.of(37, 3), List.of(tick(39), tick(1)));

@@ -63,7 +63,7 @@ class ToolBeltTest {
 
     @Test
     void loadingRegistersPacketsAndTheAttributeThatSizesTheBeltWithTheSettings() throws Exception {
-        assertTrue(PayloadTypeRegistry.playC2S().types.contains(SyncToolBelt.TYPE) && PayloadTypeRegistry.playS2C().types.contains(SendWeaponSlot.TYPE));
+        assertTrue(PayloadTypeRegistry.C2S.contains(SyncToolBelt.TYPE) && PayloadTypeRegistry.S2C.contains(SendWeaponSlot.TYPE));
         assertTrue(Files.exists(Path.of("config/beanstoolbelt.json")));
         player.attributes.put(CommonMain.TOOL_BELT_ATTRIBUTE, 5.0);
         config("beanstoolbelt", "{size: 4}");

@@ -13,7 +13,10 @@ public class FastConfigs {
     public static <T> T get(Class<T> type) {
         Path file = Path.of("config", type.getAnnotation(FastConfig.class).fileName() + ".json");
         try {
-            if (!Files.exists(file)) Files.writeString(Files.createDirectories(file.getParent()).resolve(file.getFileName()), GSON.toJson(type.getConstructor().newInstance()));
+            if (!Files.exists(file)) {
+                Files.createDirectories(file.getParent());
+                Files.writeString(file, GSON.toJson(type.getConstructor().newInstance()));
+            }
             return GSON.fromJson(Files.readString(file), type);
         } catch (Exception e) {
             throw new RuntimeException(e);

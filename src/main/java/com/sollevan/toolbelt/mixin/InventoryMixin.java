@@ -23,7 +23,7 @@ public class InventoryMixin implements InventoryAccess {
 
     @Inject(method = "getSelected", at = @At("HEAD"), cancellable = true)
     private void tool_belt_getSelected(CallbackInfoReturnable<class_1799> cir) {
-        if (field_7545 >= field_7547.size())
+        if (tool_belt_toolBelt.isActive())
             cir.setReturnValue(tool_belt_toolBelt.method_5438(field_7545 - field_7547.size()));
     }
 

@@ -30,11 +30,10 @@ public class MultiPlayerMixin {
     private void tool_belt_attack(class_1657 player, class_1297 target, CallbackInfo ci) {
         class_1661 inventory = player.method_31548();
         ToolBelt toolbelt = ToolBelt.get(player);
-        int timer = toolbelt.getTimer();
 
         // An index in field_7545 at or past the size of field_7547 means a belt slot is selected;
         // with no running timer nothing is restored.
-        if (timer > 0 && inventory.field_7545 >= inventory.field_7547.size()) {
+        if (toolbelt.getTimer() > 0 && inventory.field_7545 >= inventory.field_7547.size()) {
             toolbelt.resetSelected(inventory);
         }
     }

@@ -38,7 +38,7 @@ public abstract class CreativeInventoryMixin extends class_485<class_481.class_4
         // panel are not treated as outside clicks.
         if (this.field_2787 != null)
             cir.setReturnValue(false);
-    };
+    }
 
     @Unique private static final class_2960 LARGE_SLOT = class_2960.method_60655("beanstoolbelt", "slots/creative");
 

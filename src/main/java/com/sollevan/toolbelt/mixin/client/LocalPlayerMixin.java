@@ -25,7 +25,7 @@ public abstract class LocalPlayerMixin extends class_1309 {
 
     @Inject(method="tick", at=@At("TAIL"))
     public void tick(CallbackInfo ci) {
-        class_746 player = ((class_746) (Object) this);
+        class_746 player = (class_746) (Object) this;
         ToolBelt toolBelt = ToolBelt.get(player);
 
         // This runs once per client tick, after the player's own tick. The inventory is passed so

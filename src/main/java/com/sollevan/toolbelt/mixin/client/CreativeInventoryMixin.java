@@ -1,5 +1,6 @@
 package com.sollevan.toolbelt.mixin.client;
 
+import com.sollevan.toolbelt.CommonMain;
 import com.sollevan.toolbelt.container.ToolBelt;
 import com.sollevan.toolbelt.container.ToolbeltSlot;
 
@@ -40,7 +41,7 @@ public abstract class CreativeInventoryMixin extends class_485<class_481.class_4
             cir.setReturnValue(false);
     }
 
-    @Unique private static final class_2960 LARGE_SLOT = class_2960.method_60655("beanstoolbelt", "slots/creative");
+    @Unique private static final class_2960 LARGE_SLOT = class_2960.method_60655(CommonMain.MOD_ID, "slots/creative");
 
     // Draws the larger slot background behind tool belt slots
     @Override

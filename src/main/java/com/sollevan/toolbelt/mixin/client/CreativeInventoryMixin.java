@@ -74,9 +74,9 @@ public abstract class CreativeInventoryMixin extends class_485<class_481.class_4
         class_2371<class_1735> slots = menu.field_7761;
         for (int i = 0; i < slots.size(); i++) {
             class_1735 slot = slots.get(i);
-            if (slot instanceof ToolbeltSlot shortSlot) {
+            if (slot instanceof ToolbeltSlot toolbeltSlot) {
                 class_481.class_484 wrapped =
-                        new class_481.class_484(shortSlot, shortSlot.field_7874, -22, shortSlot.method_34266() * 18);
+                        new class_481.class_484(toolbeltSlot, toolbeltSlot.field_7874, -22, toolbeltSlot.method_34266() * 18);
                 // The same list index is reused, so creative clicks on index i reach the same belt
                 // slot as in the player's menu.
                 tool_belt_setOrAdd(i, wrapped);

@@ -31,9 +31,8 @@ public class MultiPlayerMixin {
         class_1661 inventory = player.method_31548();
         ToolBelt toolbelt = ToolBelt.get(player);
 
-        // An index in field_7545 at or past the size of field_7547 means a belt slot is selected;
-        // with no running timer nothing is restored.
-        if (toolbelt.getTimer() > 0 && inventory.field_7545 >= inventory.field_7547.size()) {
+        // With no running timer nothing is restored.
+        if (toolbelt.getTimer() > 0 && toolbelt.isActive()) {
             toolbelt.resetSelected(inventory);
         }
     }
